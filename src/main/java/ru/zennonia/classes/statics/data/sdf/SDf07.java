@@ -1,0 +1,189 @@
+package ru.zennonia.classes.statics.data.sdf;
+
+import java.math.BigDecimal;
+import java.time.Instant;
+
+import ru.tordenor.platform.classes.base.TordenorObjectBase;
+
+/**
+ * Same fields as SDf06 plus result and inSDfId. It implements no With* interface, so there is no
+ * currency(), and pay_val is reachable only through its getter.
+ */
+public class SDf07
+    extends TordenorObjectBase {
+    private static final long serialVersionUID = 293236453421L;
+
+    private String account;
+    private BigDecimal sum;
+    private String market;
+    private String type;
+    private String deal;
+    private String clientN;
+    private String inn;
+    private String bic;
+    private String spec;
+    private BigDecimal number;
+    /**
+     * result is a BigDecimal here but a String in SDf02. equals() is scale-sensitive, so compare
+     * it with compareTo.
+     */
+    private BigDecimal result;
+    private String fileName;
+    private Instant generationTime;
+    private Long generationId;
+    /**
+     * Boxed Long, so null means no link has been set, which is distinct from 0.
+     */
+    private Long inSDfId;
+
+    private String doc_num;
+    /**
+     * doc_date is stored as text and is not checked to be a date.
+     */
+    private String doc_date;
+    private String pay_val;
+
+    public String getAccount() {
+        return account;
+    }
+
+    public void setAccount(String value) {
+        this.account = value;
+    }
+
+    public BigDecimal getSum() {
+        return sum;
+    }
+
+    public void setSum(BigDecimal value) {
+        this.sum = value;
+    }
+
+    public String getMarket() {
+        return market;
+    }
+
+    public void setMarket(String value) {
+        this.market = value;
+    }
+
+    public String getType() {
+        return type;
+    }
+
+    public void setType(String value) {
+        this.type = value;
+    }
+
+    public String getDeal() {
+        return deal;
+    }
+
+    public void setDeal(String value) {
+        this.deal = value;
+    }
+
+    public String getClientN() {
+        return clientN;
+    }
+
+    public void setClientN(String value) {
+        this.clientN = value;
+    }
+
+    public String getInn() {
+        return inn;
+    }
+
+    public void setInn(String value) {
+        this.inn = value;
+    }
+
+    public String getBic() {
+        return bic;
+    }
+
+    public void setBic(String value) {
+        this.bic = value;
+    }
+
+    public String getSpec() {
+        return spec;
+    }
+
+    public void setSpec(String value) {
+        this.spec = value;
+    }
+
+    public BigDecimal getNumber() {
+        return number;
+    }
+
+    public void setNumber(BigDecimal value) {
+        this.number = value;
+    }
+
+    public BigDecimal getResult() {
+        return result;
+    }
+
+    public void setResult(BigDecimal value) {
+        this.result = value;
+    }
+
+    public String getFileName() {
+        return fileName;
+    }
+
+    public void setFileName(String value) {
+        this.fileName = value;
+    }
+
+    public Instant getGenerationTime() {
+        return generationTime;
+    }
+
+    public void setGenerationTime(Instant value) {
+        this.generationTime = value;
+    }
+
+    public Long getGenerationId() {
+        return generationId;
+    }
+
+    public void setGenerationId(Long value) {
+        this.generationId = value;
+    }
+
+    public Long getInSDfId() {
+        return inSDfId;
+    }
+
+    public void setInSDfId(Long value) {
+        this.inSDfId = value;
+    }
+
+    public String getDoc_num() {
+        return doc_num;
+    }
+
+    public void setDoc_num(String value) {
+        this.doc_num = value;
+    }
+
+    public String getDoc_date() {
+        return doc_date;
+    }
+
+    public void setDoc_date(String value) {
+        this.doc_date = value;
+    }
+
+    public String getPay_val() {
+        return pay_val;
+    }
+
+    public void setPay_val(String value) {
+        this.pay_val = value;
+    }
+}
