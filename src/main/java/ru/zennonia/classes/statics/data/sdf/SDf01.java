@@ -4,7 +4,7 @@ import java.time.Instant;
 
 import ru.tordenor.platform.classes.base.TordenorObjectBase;
 import ru.tordenor.platform.classes.base.interfaces.WithAccount;
-import ru.tordenor.platform.classes.base.interfaces.WithCurrency;
+import ru.zennonia.classes.statics.data.api.WithCurrency;
 import ru.tordenor.platform.classes.base.interfaces.WithFileName;
 import ru.tordenor.platform.classes.base.interfaces.WithMarket;
 

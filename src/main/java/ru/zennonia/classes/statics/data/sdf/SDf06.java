@@ -4,7 +4,7 @@ import java.math.BigDecimal;
 import java.time.Instant;
 
 import ru.tordenor.platform.classes.base.TordenorObjectBase;
-import ru.tordenor.platform.classes.base.interfaces.WithCurrency;
+import ru.zennonia.classes.statics.data.api.WithCurrency;
 import ru.tordenor.platform.classes.base.interfaces.WithFileName;
 
 /**

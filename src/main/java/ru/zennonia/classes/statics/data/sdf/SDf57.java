@@ -3,7 +3,7 @@ package ru.zennonia.classes.statics.data.sdf;
 import java.time.Instant;
 
 import ru.tordenor.platform.classes.base.TordenorObjectBase;
-import ru.tordenor.platform.classes.base.interfaces.WithCurrency;
+import ru.zennonia.classes.statics.data.api.WithCurrency;
 
 /**
  * Holds one statement position. Its currency comes from pay_val through currency(), and all other

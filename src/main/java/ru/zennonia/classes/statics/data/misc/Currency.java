@@ -1,0 +1,10 @@
+package ru.zennonia.classes.statics.data.misc;
+
+import ru.zennonia.classes.objects.BusinessObject;
+
+/**
+ * Record carried by CurrencyHistory.
+ */
+public class Currency extends BusinessObject {
+    private static final long serialVersionUID = 293236453421L;
+}
