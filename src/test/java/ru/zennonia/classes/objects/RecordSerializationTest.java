@@ -3,6 +3,7 @@ package ru.zennonia.classes.objects;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static ru.zennonia.classes.objects.Serialization.roundTrip;
 
+import java.io.ObjectStreamClass;
 import java.math.BigDecimal;
 import java.time.Instant;
 import java.time.LocalDate;
@@ -10,6 +11,7 @@ import java.time.LocalTime;
 
 import org.junit.jupiter.api.Test;
 
+import ru.zennonia.classes.statics.data.misc.Listing;
 import ru.zennonia.classes.statics.data.payment.PaymentInstruction;
 import ru.zennonia.classes.statics.data.scheduler.PlannerAllToday;
 import ru.zennonia.classes.statics.data.security.MoneyMarketSecurity;
@@ -50,5 +52,12 @@ class RecordSerializationTest {
         assertEquals(LocalTime.of(18, 45), plannerRead.getTaskTime());
         assertEquals(LocalDate.of(2026, 3, 2), plannerRead.getClearingDate());
         assertEquals(3L, plannerRead.getParentId());
+    }
+
+    @Test
+    void recordsKeepTheSharedSerialVersionUid() {
+        for (Class<?> record : new Class<?>[] {Listing.class, MoneyMarketSecurity.class}) {
+            assertEquals(293236453421L, ObjectStreamClass.lookup(record).getSerialVersionUID(), record.getName());
+        }
     }
 }

@@ -7,6 +7,8 @@ import ru.zennonia.classes.objects.BusinessObject;
 /** Листинг инструментов. */
 public class Listing extends BusinessObject {
 
+    private static final long serialVersionUID = 293_236_453_421L;
+
     /** ИД ценной бумаги. */
     private Long securityId;
     /** Размер лота. */

@@ -108,4 +108,6 @@ public class MoneyMarketSecurity
 	private BigDecimal lotSize;
 	private String clearingOrganization;
 
+	private static final long serialVersionUID = 293236453421L;
+
 }
