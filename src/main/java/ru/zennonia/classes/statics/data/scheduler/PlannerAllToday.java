@@ -167,8 +167,8 @@ public class PlannerAllToday extends TordenorObjectBase {
 		return parentId;
 	}
 
-	public void setParentId(Long paretId) {
-		this.parentId = paretId;
+	public void setParentId(Long parentId) {
+		this.parentId = parentId;
 	}
 	
 }
