@@ -67,7 +67,7 @@ public abstract class ExecutionCommon extends BusinessObject implements IExecuti
     protected Long counterPartyTradingClearingRegistryId;
 
     /**
-     * Each shown subclass returns a fixed constant for its kind, independent of any field values.
+     * Each subclass returns a fixed constant for its kind, independent of any field values.
      */
     public abstract ExecutionType type();
 

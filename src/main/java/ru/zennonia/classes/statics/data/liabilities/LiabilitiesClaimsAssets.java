@@ -498,7 +498,6 @@ public class LiabilitiesClaimsAssets extends BusinessObject {
      * @param clearingStatus Статуc клиринга
      */
     public void setClearingStatus(Long clearingStatus) {
-        // The parameter has the same name as the field, which is why this. is needed.
         this.clearingStatus = clearingStatus;
     }
 

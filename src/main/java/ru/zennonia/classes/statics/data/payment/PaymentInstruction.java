@@ -12,7 +12,7 @@ import ru.zennonia.classes.objects.BusinessObject;
 public class PaymentInstruction extends BusinessObject {
 
     /**
-     * Every class in these files uses this same serialVersionUID. Java compares it only within one
+     * Every class in this library uses this same serialVersionUID. Java compares it only within one
      * class name, so the shared value causes no clash. Changing it stops previously serialized
      * instances from being read.
      */

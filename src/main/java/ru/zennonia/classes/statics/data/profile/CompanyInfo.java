@@ -3,8 +3,8 @@ package ru.zennonia.classes.statics.data.profile;
 import ru.tordenor.platform.classes.base.TordenorObjectBase;
 
 /**
- * Unlike the other data classes in these files, this one extends TordenorObjectBase rather than
- * BusinessObject. Setters accept any string, including null, without format checks.
+ * Extends TordenorObjectBase rather than BusinessObject. Setters accept any string, including
+ * null, without format checks.
  */
 public class CompanyInfo extends TordenorObjectBase {
     private static final long serialVersionUID = 293236453421L;

@@ -3,7 +3,7 @@ package ru.zennonia.classes.statics.data.user;
 import ru.zennonia.classes.objects.BusinessEvent;
 
 /**
- * Event wrapper for User. There is no import, so User comes from this same package.
+ * Event wrapper for User.
  */
 public class UserHistory
 		extends BusinessEvent<User> {
